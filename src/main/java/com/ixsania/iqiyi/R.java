@@ -33,6 +33,7 @@ public final class R {
     public static final int ewan_supersdk_button_blod_white_text = 0x7f070003;
     public static final int ewan_supersdk_loading_dialog = 0x7f070004;
     public static final int ewan_supersdk_normal_textview = 0x7f070005;
+    /** 游戏Loading页面 */
     public static final int game_loading_style = 0x7f070006;
     public static final int supersdk_dialog = 0x7f070007;
     public static final int payHintdialog = 0x7f07000d;
@@ -259,6 +260,7 @@ public final class R {
     public static final int ewan_supersdk_pay_net_tel_tv = 0x7f040091;
     public static final int ewan_supersdk_pay_net_voucher_layout = 0x7f040092;
     public static final int ewan_supersdk_pay_net_voucher_tip_tv = 0x7f040093;
+    /** 代金券 */
     public static final int ewan_supersdk_pay_net_voucher_tv = 0x7f040094;
     public static final int ewan_supersdk_pay_select_type_lv = 0x7f040095;
     public static final int ewan_supersdk_popup_window_tip_tv = 0x7f040096;
@@ -395,6 +397,7 @@ public final class R {
     public static final int ewan_supersdk_shape_convert_steps_ring = 0x7f03005d;
     public static final int ewan_supersdk_shape_convert_text_bottom_line = 0x7f03005e;
     public static final int ewan_supersdk_show_password_iv = 0x7f03005f;
+    /** 悬浮框左右 */
     public static final int ewan_supersdk_suspension_left_window_nor = 0x7f030060;
     public static final int ewan_supersdk_suspension_right_window_nor = 0x7f030061;
     public static final int ewan_supersdk_third_platfom_nor = 0x7f030062;
