@@ -17,14 +17,14 @@ public class ResourceId {
     } catch (ClassNotFoundException e) {
       fail("package not found: " + pkg);
     }
-    Class<?> types = null;
+    Class<?> typeClass = null;
     try {
-      types = Class.forName(pkg + ".R$" + type);
+      typeClass = Class.forName(pkg + ".R$" + type);
     } catch (ClassNotFoundException e) {
       fail("type not found: " + pkg + ".R." + type);
     }
     try {
-      int id = types.getField(name).getInt(null);
+      int id = typeClass.getField(name).getInt(null);
       System.out.println(id + " (0x" + Integer.toHexString(id) + ")");
     } catch (NoSuchFieldException e) {
       fail("name not found: " + pkg + ".R." + type + "." + name);
